@@ -1,0 +1,8 @@
+/**
+ * A plain holder with no constructor, so both bytes and the int start at zero.
+ */
+public final class Header {
+    public byte firstByte;
+    public byte secondByte;
+    public int intValue;
+}

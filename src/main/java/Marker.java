@@ -1,0 +1,4 @@
+/**
+ * Has no fields or methods, so instances differ only by identity.
+ */
+public class Marker {}

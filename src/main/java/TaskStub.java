@@ -1,0 +1,9 @@
+/**
+ * Has no body of its own; behavior comes from BaseTask.
+ */
+final class TaskStub
+		extends BaseTask {
+
+	TaskStub() {
+	}
+}

@@ -1,0 +1,51 @@
+public final class TokenBuffer {
+    public int position;
+    public String text;
+    public ItemList lastSeen = new ItemList();
+    public long lastTime = 0;
+
+    public TokenBuffer(String txt, int pos) {
+        text = txt;
+        position = pos;
+    }
+
+    public TokenBuffer() {}
+
+    // Caps the buffer at 50 lines, always keeping the first one
+    public final void trim() {
+        while (lastSeen.size() > 50) {
+            // Each removal shifts every later line down by one, so the oldest line after the first
+            // goes each pass.
+            lastSeen.removeElementAt(1);
+        }
+    }
+
+    public final void append(String tmp) {
+
+        // check if the view is following the end of this buffer
+        boolean addAtEnd = false;
+        // Evaluated before the new lines are added, because it compares scrollLine with the last
+        // index of the old list; afterwards that index has moved.
+        if (ChatView.autoScroll
+                && Client.getInstance().getActiveBuffer() == this
+                && ChatView.scrollLine == lastSeen.size() - 1) {
+            addAtEnd = true;
+        }
+
+        int split = 160;
+
+        ItemList wrapped = TextWrapper.instance.wrap(tmp, split);
+
+        for (int i = 0; i < wrapped.size(); i++) {
+            lastSeen.addElement(wrapped.elementAt(i));
+        }
+
+        if (addAtEnd) {
+            // keep following the end of the buffer
+            ChatView.getCanvas().scrollToEnd();
+        }
+        // Runs after scrolling, so with 50 lines present each append drops older lines to get back
+        // under the cap.
+        trim();
+    }
+}
