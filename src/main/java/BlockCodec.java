@@ -13,7 +13,7 @@ public final class BlockCodec {
     public BlockCodec(short key, short seed, int lowerBound, int upperBound, int startIndex, int endIndex) {
         this.keyIndex = key;
         this.source = SourceFactory.create(seed);
-        this.lowerBound = startIndex;
+        this.lowerBound = lowerBound;
         this.upperBound = upperBound;
         this.startIndex = startIndex;
         this.endIndex = endIndex;

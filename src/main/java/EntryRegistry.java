@@ -1,5 +1,5 @@
 public final class EntryRegistry {
-    private static EntryMap entries = new EntryMap();
+    private static SyncHashtable entries = new SyncHashtable();
     /**
      * A second entry with the same id replaces the earlier one.
      */

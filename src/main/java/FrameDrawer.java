@@ -1,3 +1,4 @@
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class FrameDrawer {
@@ -20,7 +21,7 @@ public final class FrameDrawer {
 	return null;
     }
 
-    public final void draw(Renderer renderer) {
+    public final void draw(Graphics renderer) {
 	if (!GameState.isLoaded && this.findSprite() != null) {
 	    // Anchor 33 is HCENTER|BOTTOM, so the image sits centered above frameY.
 	    renderer.drawImage((Image) this.findSprite(), this.centerX, this.frameY, 33);

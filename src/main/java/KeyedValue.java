@@ -12,10 +12,10 @@ public final class KeyedValue {
             if (encoder.typeCode == '>' || encoder.typeCode == '@' || encoder.typeCode == 'F') {
                 // Float division keeps the fraction, so 1500 becomes 1.5.
                 float f = (float)value / 1000;
-                cachedLabel = codec.replace(encoder.template, "#", String.valueOf(f));
+                cachedLabel = Codec.replace(encoder.template, "#", String.valueOf(f));
 
             } else
-                cachedLabel = codec.replace(encoder.template, "#", String.valueOf(value));
+                cachedLabel = Codec.replace(encoder.template, "#", String.valueOf(value));
         return cachedLabel;
     }
 }

@@ -1,20 +1,51 @@
+import javax.microedition.lcdui.Graphics;
+
 /**
  * Holds a list of entries that are drawn and updated together.
  */
 public class Registry
 {
-    public EntryList entries;
+    private static Registry current;
+
+    /**
+     * The slot the player is in.
+     */
+    public static int slot;
+
+    public SyncVector entries;
+
+    public int id;
 
     public Registry()
     {
-        entries = new EntryList();
+        entries = new SyncVector();
+    }
+
+    /**
+     * The registry in use.
+     */
+    public static Registry instance()
+    {
+        if (current == null)
+        {
+            current = new Registry();
+        }
+        return current;
+    }
+
+    /**
+     * Drops every entry of the registry in use.
+     */
+    public static void flush()
+    {
+        instance().entries.removeAllElements();
     }
 
     /**
      * Draws every entry; shifted entries are moved down past the given height.
      */
 
-    public final void paintAll(DrawContext context, int priority, int centerlineOffset, int height)
+    public final void paintAll(Graphics context, int priority, int centerlineOffset, int height)
     {
         for (int p = 0; p < entries.size(); p++)
         {
@@ -37,7 +68,7 @@ public class Registry
         }
     }
 
-    public final void renderAll(DrawContext context, int priority, int centerlineOffset, int height)
+    public final void renderAll(Graphics context, int priority, int centerlineOffset, int height)
     {
         for (int p = 0; p < entries.size(); p++)
         {
@@ -78,6 +109,8 @@ public class Registry
                 if (item.finished)
                 {
                     entries.removeElement(item);
+                    // the next entry has moved into this place
+                    p--;
                 }
             }
         }

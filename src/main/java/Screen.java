@@ -1,4 +1,8 @@
+import javax.microedition.lcdui.Graphics;
+
 public final class Screen {
+  private static Screen current;
+
   public Panel helper;
   public short tag;
   public int width;
@@ -12,7 +16,21 @@ public final class Screen {
   public Slot[] slots;
   public boolean dirty = false;
 
-  public final void draw(int x, int y, Painter painter) {
+  public static Screen getCurrent() {
+    if(current == null) {
+      current = new Screen();
+    }
+    return current;
+  }
+
+  /**
+   * Marks the screen as changed, so its next period flashes.
+   */
+  public final void refresh() {
+    this.dirty = true;
+  }
+
+  public final void draw(int x, int y, Graphics painter) {
     Layout.draw(painter, this.helper.bounds, x, y, 0, Style.size);
     long l;
     if((l = System.currentTimeMillis() - this.startTime) < this.period) {

@@ -1,3 +1,5 @@
+import javax.microedition.lcdui.Graphics;
+
 public final class StateMachine {
 
     private int n;
@@ -33,22 +35,22 @@ public final class StateMachine {
         }
     }
 
-    public final void draw(Peer both) {
+    public final void draw(Graphics both) {
         if (type == 0) {
             // The third argument is the frame offset: tick times the frame size, e.g. tick 4 gives
             // 12 for 3-pixel frames.
-            both.peerSlot(Sprites.peerField, 0, tick * 3, 3, 3, 0, n, unWilledTimer, 0);
+            both.drawRegion(Sprites.peerField, 0, tick * 3, 3, 3, 0, n, unWilledTimer, 0);
         } else if (type == 1) {
-            both.peerSlot(Sprites.peerField2, 0, tick * 20, 20, 20, 0, n, unWilledTimer, 33);
+            both.drawRegion(Sprites.peerField2, 0, tick * 20, 20, 20, 0, n, unWilledTimer, 33);
         } else if (type == 2) {
-            both.peerSlot(Sprites.peerField3, 0, tick * 15, 14, 15, 0, n + 20, unWilledTimer + 4, 20);
+            both.drawRegion(Sprites.peerField3, 0, tick * 15, 14, 15, 0, n + 20, unWilledTimer + 4, 20);
         } else if (type == 3) {
             // tick << 3 equals tick * 8, matching the 8-pixel frames.
-            both.peerSlot(Sprites.peerField4, 0, tick << 3, 8, 8, 0, n + 20, unWilledTimer + 4, 20);
+            both.drawRegion(Sprites.peerField4, 0, tick << 3, 8, 8, 0, n + 20, unWilledTimer + 4, 20);
         } else if (type == 4) {
-            both.peerSlot(Sprites.peerField5, 0, tick << 3, 8, 8, 0, n + 20, unWilledTimer + 4, 20);
+            both.drawRegion(Sprites.peerField5, 0, tick << 3, 8, 8, 0, n + 20, unWilledTimer + 4, 20);
         } else if (type == 5) {
-            both.peerSlot(Sprites.peerField6, 0, tick * 14, 14, 14, 0, n + 20, unWilledTimer + 4, 20);
+            both.drawRegion(Sprites.peerField6, 0, tick * 14, 14, 14, 0, n + 20, unWilledTimer + 4, 20);
         }
     }
 }

@@ -9,11 +9,11 @@ import java.io.DataOutputStream;
  */
 public final class StringStore
 {
-    private static StringList entries;
+    private static SyncVector entries;
 
     static
     {
-        entries = new StringList();
+        entries = new SyncVector();
         entries.removeAllElements();
 
         try
@@ -60,9 +60,9 @@ public final class StringStore
         }
     }
 
-    public static StringList numbered()
+    public static SyncVector numbered()
     {
-        StringList metaEntries = new StringList();
+        SyncVector metaEntries = new SyncVector();
 
         for (int i = 0; i < entries.size(); i++)
         {

@@ -3,7 +3,7 @@ import java.util.Enumeration;
 // Table of Entries keyed by their code; Entries can be
 // registered and then looked up by code or by name.
 public final class SymbolTable {
-    public static SymbolMap table = new SymbolMap();
+    public static SyncHashtable table = new SyncHashtable();
 
 
     public static void register (Entry entry) {

@@ -1,8 +1,8 @@
 /**
- * Has no body of its own; behavior comes from BaseTask.
+ * Has no body of its own; behavior comes from Task.
  */
 final class TaskStub
-		extends BaseTask {
+		extends Task {
 
 	TaskStub() {
 	}

@@ -1,7 +1,7 @@
 public final class TokenBuffer {
     public int position;
     public String text;
-    public ItemList lastSeen = new ItemList();
+    public SyncVector lastSeen = new SyncVector();
     public long lastTime = 0;
 
     public TokenBuffer(String txt, int pos) {
@@ -34,18 +34,18 @@ public final class TokenBuffer {
 
         int split = 160;
 
-        ItemList wrapped = TextWrapper.instance.wrap(tmp, split);
+        SyncVector wrapped = TextWrapper.instance.wrap(tmp, split);
 
         for (int i = 0; i < wrapped.size(); i++) {
             lastSeen.addElement(wrapped.elementAt(i));
         }
 
+        // Runs before scrolling, so the end the view follows is the end of the trimmed buffer;
+        // with 50 lines present each append drops older lines to get back under the cap.
+        trim();
         if (addAtEnd) {
             // keep following the end of the buffer
             ChatView.getCanvas().scrollToEnd();
         }
-        // Runs after scrolling, so with 50 lines present each append drops older lines to get back
-        // under the cap.
-        trim();
     }
 }

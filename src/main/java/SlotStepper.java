@@ -4,10 +4,10 @@
  * stops as soon as an active item with a non-zero id and a positive amount is
  * found.
  */
-public final class Worker
+public final class SlotStepper
 	implements Runnable
 {
-    Worker() { }
+    SlotStepper() { }
 
 	public final void run()
 	{

@@ -1,7 +1,7 @@
 /**
  * Runs one task by id, then refreshes the view and schedules the next task.
  */
-public final class TaskRunner
+public final class SingleTaskRunner
 		implements Runnable {
 
 	public final void run() {
@@ -21,7 +21,7 @@ public final class TaskRunner
 
 	private final int id;
 
-	TaskRunner(int id) {
+	SingleTaskRunner(int id) {
 		this.id = id;
 	}
 }

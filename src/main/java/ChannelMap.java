@@ -1,0 +1,5 @@
+/**
+ * The channel layout a BlockCodec uses.
+ */
+public final class ChannelMap {
+}

@@ -1,0 +1,5 @@
+/**
+ * One of the four shared elements of AbstractBase; it carries no data of its own.
+ */
+public final class Element {
+}

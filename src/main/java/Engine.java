@@ -1,0 +1,5 @@
+public final class Engine {
+    public static Session session() {
+        return Session.current();
+    }
+}

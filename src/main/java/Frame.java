@@ -1,0 +1,5 @@
+/**
+ * One entry of the AnimationData frames table.
+ */
+public final class Frame {
+}

@@ -1,0 +1,4 @@
+public final class GameObject {
+    public int type;
+    public int state;
+}

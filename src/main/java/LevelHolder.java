@@ -1,0 +1,3 @@
+public final class LevelHolder {
+    public int level;
+}

@@ -1,0 +1,5 @@
+/**
+ * A command of the game menu; toString gives its label.
+ */
+public abstract class MenuCommand {
+}

@@ -1,0 +1,5 @@
+/**
+ * One of the two parts a Holder pairs.
+ */
+public final class Part {
+}

@@ -1,0 +1,6 @@
+/**
+ * Told when its request is given up.
+ */
+public interface RequestHandler {
+    void onTimeout();
+}

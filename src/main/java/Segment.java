@@ -1,0 +1,5 @@
+/**
+ * One segment of a Segments array.
+ */
+public final class Segment {
+}

@@ -1,0 +1,6 @@
+public final class Sequence {
+    /**
+     * Counts the frames shown.
+     */
+    public static int count;
+}

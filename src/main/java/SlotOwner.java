@@ -1,0 +1,5 @@
+/**
+ * Whoever owns a Slot.
+ */
+public final class SlotOwner {
+}

@@ -1,0 +1,6 @@
+/**
+ * Told how a send ended.
+ */
+public interface SmsCallback {
+    void invoke();
+}

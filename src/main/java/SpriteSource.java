@@ -1,0 +1,5 @@
+/**
+ * Where a Sprite takes its image from.
+ */
+public final class SpriteSource {
+}
