@@ -5,6 +5,7 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 import org.microemu.app.Headless;
@@ -61,8 +62,14 @@ final class Host {
 
     static Image filled(int width, int height, int color) {
         Image image = Image.createImage(width, height);
-        image.getGraphics().setColor(color);
-        image.getGraphics().fillRect(0, 0, width, height);
+        fill(image, color, 0, width, height);
         return image;
+    }
+
+    /** Fills the rows from top of the image with the colour. */
+    static void fill(Image image, int color, int top, int width, int height) {
+        Graphics g = image.getGraphics();
+        g.setColor(color);
+        g.fillRect(0, top, width, height);
     }
 }
