@@ -22,6 +22,16 @@ public final class ChatView extends Canvas {
         repaint();
     }
 
+    /**
+     * Full screen, some phones (MicroEmulator among them) show no commands and hand the soft keys
+     * (-6 and -7) to the canvas instead: there a soft key stands for the canvas command.
+     */
+    protected final void keyPressed(int keyCode) {
+        if (keyCode == -6 || keyCode == -7) {
+            MainMidlet.instance.commandAction(null, this);
+        }
+    }
+
     protected final void paint(Graphics g) {
         Font font = Font.getDefaultFont();
         SyncVector lines = Client.getInstance().getActiveBuffer().lastSeen;
