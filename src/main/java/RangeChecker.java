@@ -39,7 +39,8 @@ public final class RangeChecker
         this.x = x;
         this.y = y;
         int i = 0;
-        // keeps the last object of type 202 in the shared field
+        // keeps the last object of type 202 in the shared field, or null when none is left
+        entries = null;
         while (i < GameView.objects.size()) {
             GameObject object;
             if ((object = (GameObject)GameView.objects.elementAt(i)).type == 202) {

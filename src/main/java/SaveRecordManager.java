@@ -38,10 +38,11 @@ public final class SaveRecordManager
       sb4.append("_");
       sb4.append(tag);
       tag = sb4.toString();
+      RecordStore recordStore = null;
       try {
-         // The store is created when missing. If addRecord throws, closeRecordStore is skipped and
+         // The store is created when missing. If addRecord throws, the store is still closed and
          // the failure is only printed.
-         final RecordStore recordStore = RecordStore.openRecordStore("SaveFileNTGT", true);
+         recordStore = RecordStore.openRecordStore("SaveFileNTGT", true);
          final StringBuffer sb5 = new StringBuffer();
          sb5.append(tag);
          sb5.append(":");
@@ -49,10 +50,19 @@ public final class SaveRecordManager
          final byte[] bytes;
          // The bytes use the platform default encoding, and the record reads as "date_tag:text".
          recordStore.addRecord(bytes = sb5.toString().getBytes(), 0, bytes.length);
-         recordStore.closeRecordStore();
       }
       catch (RecordStoreException e) {
          e.printStackTrace();
+      }
+      finally {
+         if (recordStore != null) {
+            try {
+               recordStore.closeRecordStore();
+            }
+            catch (RecordStoreException e) {
+               e.printStackTrace();
+            }
+         }
       }
    }
 }

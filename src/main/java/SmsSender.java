@@ -24,8 +24,9 @@ final class SmsSender implements Runnable {
    }
 
    public final void run() {
+      MessageConnection connection = null;
       try {
-         MessageConnection connection = (MessageConnection)Connector.open(this.url);
+         connection = (MessageConnection)Connector.open(this.url);
          TextMessage textMessage = (TextMessage)connection.newMessage("text");
          // the connection URL doubles as the message address
          ((Message)textMessage).setAddress(this.url);
@@ -36,6 +37,13 @@ final class SmsSender implements Runnable {
          this.listener.invoke();
       } catch (Exception e) {
          this.errorListener.invoke();
+      } finally {
+         if (connection != null) {
+            try {
+               connection.close();
+            } catch (Exception e) {
+            }
+         }
       }
 
    }
