@@ -5,10 +5,10 @@ import javax.microedition.lcdui.Image;
  * a blank placeholder one frame high.
  */
 public final class Sprites {
-    public static Image peerField = Image.createImage(3, 3);
-    public static Image peerField2 = Image.createImage(20, 20);
-    public static Image peerField3 = Image.createImage(14, 15);
-    public static Image peerField4 = Image.createImage(8, 8);
-    public static Image peerField5 = Image.createImage(8, 8);
-    public static Image peerField6 = Image.createImage(14, 14);
+    public static Image type0Frames = Image.createImage(3, 3);
+    public static Image type1Frames = Image.createImage(20, 20);
+    public static Image type2Frames = Image.createImage(14, 15);
+    public static Image type3Frames = Image.createImage(8, 8);
+    public static Image type4Frames = Image.createImage(8, 8);
+    public static Image type5Frames = Image.createImage(14, 14);
 }

@@ -2,16 +2,16 @@ import javax.microedition.lcdui.Graphics;
 
 public final class StateMachine {
 
-    private int n;
-    private int unWilledTimer;
+    private int x;
+    private int y;
     public int tick = 0;
     private int type;
     private int timer = 0;
 
-    public StateMachine(int s1, int s2, int s3) {
-        n = s1;
-        unWilledTimer = s2;
-        type = s3;
+    public StateMachine(int x, int y, int type) {
+        this.x = x;
+        this.y = y;
+        this.type = type;
     }
 
     /**
@@ -35,22 +35,22 @@ public final class StateMachine {
         }
     }
 
-    public final void draw(Graphics both) {
+    public final void draw(Graphics g) {
         if (type == 0) {
             // The third argument is the frame offset: tick times the frame size, e.g. tick 4 gives
             // 12 for 3-pixel frames.
-            both.drawRegion(Sprites.peerField, 0, tick * 3, 3, 3, 0, n, unWilledTimer, 0);
+            g.drawRegion(Sprites.type0Frames, 0, tick * 3, 3, 3, 0, x, y, 0);
         } else if (type == 1) {
-            both.drawRegion(Sprites.peerField2, 0, tick * 20, 20, 20, 0, n, unWilledTimer, 33);
+            g.drawRegion(Sprites.type1Frames, 0, tick * 20, 20, 20, 0, x, y, Graphics.HCENTER | Graphics.BOTTOM);
         } else if (type == 2) {
-            both.drawRegion(Sprites.peerField3, 0, tick * 15, 14, 15, 0, n + 20, unWilledTimer + 4, 20);
+            g.drawRegion(Sprites.type2Frames, 0, tick * 15, 14, 15, 0, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
         } else if (type == 3) {
             // tick << 3 equals tick * 8, matching the 8-pixel frames.
-            both.drawRegion(Sprites.peerField4, 0, tick << 3, 8, 8, 0, n + 20, unWilledTimer + 4, 20);
+            g.drawRegion(Sprites.type3Frames, 0, tick << 3, 8, 8, 0, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
         } else if (type == 4) {
-            both.drawRegion(Sprites.peerField5, 0, tick << 3, 8, 8, 0, n + 20, unWilledTimer + 4, 20);
+            g.drawRegion(Sprites.type4Frames, 0, tick << 3, 8, 8, 0, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
         } else if (type == 5) {
-            both.drawRegion(Sprites.peerField6, 0, tick * 14, 14, 14, 0, n + 20, unWilledTimer + 4, 20);
+            g.drawRegion(Sprites.type5Frames, 0, tick * 14, 14, 14, 0, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
         }
     }
 }

@@ -118,7 +118,7 @@ public class DrawingTest {
     public void stateMachineStepsAndDrawsTheFrameOfItsTick() {
         Image strip = Host.filled(3, 9, RED);
         Host.fill(strip, BLUE, 3, 3, 3);
-        Sprites.peerField = strip;
+        Sprites.type0Frames = strip;
         StateMachine machine = new StateMachine(12, 14, 0);
         machine.step();
         machine.draw(g);
