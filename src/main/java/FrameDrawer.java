@@ -14,17 +14,13 @@ public final class FrameDrawer {
     }
 
     private Object findSprite() {
-	Object result;
-	if ((result = SpriteRegistry.sprites.get(String.valueOf(this.spriteIndex))) != null) {
-	    return result;
-	}
-	return null;
+	return SpriteRegistry.sprites.get(String.valueOf(this.spriteIndex));
     }
 
     public final void draw(Graphics renderer) {
 	if (!GameState.isLoaded && this.findSprite() != null) {
-	    // Anchor 33 is HCENTER|BOTTOM, so the image sits centered above frameY.
-	    renderer.drawImage((Image) this.findSprite(), this.centerX, this.frameY, 33);
+	    // The image sits centered above frameY.
+	    renderer.drawImage((Image) this.findSprite(), this.centerX, this.frameY, Graphics.HCENTER | Graphics.BOTTOM);
 	}
     }
 }
