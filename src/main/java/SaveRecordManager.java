@@ -19,37 +19,27 @@ public final class SaveRecordManager
     * both.
     */
    public final void saveRecord(String tag, final String text) {
-      final Calendar instance = Calendar.getInstance();
-      // Calendar fields 5, 2 and 1 are day of month, zero-based month and year. The month gets +1,
-      // so for example 3 March 2024 becomes "03-03-2024".
-      final int n = instance.get(5);
-      final int n2 = instance.get(2) + 1;
-      final int value = instance.get(1);
+      final Calendar calendar = Calendar.getInstance();
+      // The month is zero-based and gets +1, so for example 3 March 2024 becomes "03-03-2024".
+      final int day = calendar.get(Calendar.DAY_OF_MONTH);
+      final int month = calendar.get(Calendar.MONTH) + 1;
+      final int year = calendar.get(Calendar.YEAR);
       // date prefix in dd-MM-yyyy form, zero-padded
-      final StringBuffer sb3 = new StringBuffer();
-      sb3.append(n < 10 ? new StringBuffer("0").append(n).toString() : String.valueOf(n));
-      sb3.append("-");
-      sb3.append(n2 < 10 ? new StringBuffer("0").append(n2).toString() : String.valueOf(n2));
-      sb3.append("-");
-      sb3.append(value);
-      final String key = sb3.toString();
-      final StringBuffer sb4 = new StringBuffer();
-      sb4.append(key);
-      sb4.append("_");
-      sb4.append(tag);
-      tag = sb4.toString();
+      final StringBuffer date = new StringBuffer();
+      date.append(day < 10 ? "0" + day : String.valueOf(day));
+      date.append("-");
+      date.append(month < 10 ? "0" + month : String.valueOf(month));
+      date.append("-");
+      date.append(year);
+      tag = date.toString() + "_" + tag;
       RecordStore recordStore = null;
       try {
          // The store is created when missing. If addRecord throws, the store is still closed and
          // the failure is only printed.
          recordStore = RecordStore.openRecordStore("SaveFileNTGT", true);
-         final StringBuffer sb5 = new StringBuffer();
-         sb5.append(tag);
-         sb5.append(":");
-         sb5.append(text);
-         final byte[] bytes;
          // The bytes use the platform default encoding, and the record reads as "date_tag:text".
-         recordStore.addRecord(bytes = sb5.toString().getBytes(), 0, bytes.length);
+         final byte[] bytes = (tag + ":" + text).getBytes();
+         recordStore.addRecord(bytes, 0, bytes.length);
       }
       catch (RecordStoreException e) {
          e.printStackTrace();
