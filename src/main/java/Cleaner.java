@@ -23,8 +23,7 @@ public final class Cleaner implements Runnable
             Catalog.load(index);
         }
         catch (Exception ex) {
-            final Exception ex2 = ex;
-            ex2.printStackTrace();
+            ex.printStackTrace();
         }
         // Runs whether or not loading succeeded.
         System.gc();

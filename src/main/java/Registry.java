@@ -115,11 +115,11 @@ public class Registry
             }
         }
         // The clear happens only after the update pass, and only for these exact argument pairs.
-        if ((priority == ((byte)0)) && (centerlineOffset == 14))
+        if ((priority == 0) && (centerlineOffset == 14))
         {
             entries.removeAllElements();
         }
-        if ((priority == ((byte)1)) && (centerlineOffset == 0))
+        if ((priority == 1) && (centerlineOffset == 0))
         {
             entries.removeAllElements();
         }

@@ -1,3 +1,5 @@
+import javax.microedition.io.Connection;
+
 /**
  * A network request: pending until answered, with the connection it runs on and the handler to
  * tell when it is given up.
@@ -5,6 +7,6 @@
 public final class Request extends Task {
     public boolean pending;
     public boolean active;
-    public Object connection;
+    public Connection connection;
     public RequestHandler handler;
 }

@@ -1,5 +1,4 @@
 import javax.microedition.io.Connector;
-import javax.wireless.messaging.Message;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
@@ -29,11 +28,11 @@ final class SmsSender implements Runnable {
          connection = (MessageConnection)Connector.open(this.url);
          TextMessage textMessage = (TextMessage)connection.newMessage("text");
          // the connection URL doubles as the message address
-         ((Message)textMessage).setAddress(this.url);
+         textMessage.setAddress(this.url);
          textMessage.setPayloadText(this.text);
          connection.send(textMessage);
          // Logged only after send returns, so a failed send never prints.
-         System.out.println(String.valueOf((new StringBuffer("SMS data: ")).append(this.text).append(", to: ").append(this.recipient)));
+         System.out.println("SMS data: " + this.text + ", to: " + this.recipient);
          this.listener.invoke();
       } catch (Exception e) {
          this.errorListener.invoke();

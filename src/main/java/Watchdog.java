@@ -1,5 +1,3 @@
-import javax.microedition.io.Connection;
-
 /**
  * Aborts the current request if it is still pending after 20 seconds.
  */
@@ -15,8 +13,7 @@ final class Watchdog
         if (Network.request.pending) {
             // Close errors are ignored so that the timeout state below is always set.
             try {
-                ((Connection) Network.request.connection)
-                        .close();
+                Network.request.connection.close();
             } catch (Exception e) {}
             Network.timedOut = true;
             Network.request.pending = false;
