@@ -14,7 +14,6 @@ public final class StringStore
     static
     {
         entries = new SyncVector();
-        entries.removeAllElements();
 
         try
         {
@@ -62,32 +61,32 @@ public final class StringStore
 
     public static SyncVector numbered()
     {
-        SyncVector metaEntries = new SyncVector();
+        SyncVector numbered = new SyncVector();
 
         for (int i = 0; i < entries.size(); i++)
         {
             // Numbering starts at 0 and matches each entry's index, e.g. "0. first".
-            metaEntries.addElement(i + ". " + ((String) entries.elementAt(i)));
+            numbered.addElement(i + ". " + entries.elementAt(i));
         }
 
-        return metaEntries;
+        return numbered;
     }
 
-    public static void add(String aProvider)
+    public static void add(String text)
     {
         // Duplicates are skipped, and the resource is rewritten only when the list changes.
-        if (!entries.contains(aProvider))
+        if (!entries.contains(text))
         {
-            entries.addElement(aProvider);
+            entries.addElement(text);
             save();
         }
     }
 
-    public static void remove(String aProvider)
+    public static void remove(String text)
     {
-        if (entries.contains(aProvider))
+        if (entries.contains(text))
         {
-            entries.removeElement(aProvider);
+            entries.removeElement(text);
             save();
         }
     }
@@ -98,8 +97,8 @@ public final class StringStore
         save();
     }
 
-    public static boolean contains(String aProvider)
+    public static boolean contains(String text)
     {
-        return entries.contains(aProvider);
+        return entries.contains(text);
     }
 }
