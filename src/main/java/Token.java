@@ -39,7 +39,7 @@ public final class Token {
      *
      * @see Registry
      */
-    public Registry next;
+    public Registry registry;
 
     /**
      * Flag.
@@ -50,7 +50,7 @@ public final class Token {
      * Cree un nouveau mot a partir de son statut, sa position, son texte
      * et sa longueur.
      */
-    public Token(byte stat, int b, String t, int len) {
+    public Token(byte stat, int pos, String t, int len) {
         // A stat outside 0..6 matches no case, so code stays at its default of 0.
         switch (stat) {
             case 0:
@@ -76,7 +76,7 @@ public final class Token {
                 break;
         }
         text = t;
-        position = b;
+        position = pos;
         length = len;
     }
 
@@ -84,9 +84,9 @@ public final class Token {
      * Cree un nouveau mot rattache a l'entree de registry d'id donne.
      * Si l'id est celui de l'instance courante, le mot s'y rattache directement.
      */
-    public Token(int old, byte stat, String t, boolean f) {
+    public Token(int registryId, byte stat, String t, boolean f) {
         // This constructor leaves position and length at 0; only the first constructor sets them.
-        id = old;
+        id = registryId;
         flag = f;
         switch (stat) {
             case 0:
@@ -113,26 +113,26 @@ public final class Token {
         }
         text = t;
         // The current Registry instance is linked directly instead of through TokenIndex.lookup.
-        if (old == Registry.instance().id) {
-            next = Registry.instance();
+        if (registryId == Registry.instance().id) {
+            registry = Registry.instance();
             return;
         }
         // Any other id is resolved through TokenIndex at construction time, so the entry must
         // already be findable there.
-        next = TokenIndex.lookup(old);
+        registry = TokenIndex.lookup(registryId);
     }
 
     /**
      * Rattache chaque mot a son entree de registry, sauf ceux qui
      * appartiennent a l'instance courante.
      */
-    public static void printAll() {
-        Token il;
+    public static void relinkAll() {
+        Token token;
         for (int i = 0; i < TokenIndex.items.size(); i++) {
             // Tokens owned by the current instance keep the link they already have; all others are
             // looked up again by id.
-            if ((il = (Token) TokenIndex.items.elementAt(i)).id != Registry.instance().id) {
-                il.next = TokenIndex.lookup(il.id);
+            if ((token = (Token) TokenIndex.items.elementAt(i)).id != Registry.instance().id) {
+                token.registry = TokenIndex.lookup(token.id);
             }
         } // pour chq indice
     }
@@ -141,14 +141,14 @@ public final class Token {
      * Detache de son entree le premier mot ayant l'id donne.
      */
     public static void removeById(int id) {
-        Token il;
+        Token token;
         for (int i = 0; i < TokenIndex.items.size(); i++) {
             // Only the first token with this id is detached; later tokens sharing the id keep
             // their entry.
-            if ((il = (Token) TokenIndex.items.elementAt(i)).id == id) {
-                // The token stays in TokenIndex.items and keeps its id, so printAll can link it
+            if ((token = (Token) TokenIndex.items.elementAt(i)).id == id) {
+                // The token stays in TokenIndex.items and keeps its id, so relinkAll can link it
                 // again later.
-                il.next = null;
+                token.registry = null;
                 return;
             }
         } // pour chq indice

@@ -80,19 +80,19 @@ public class DataTest {
         Token own = new Token(1, (byte) 0, "a", false);
         Token first = new Token(2, (byte) 6, "b", false);
         Token second = new Token(2, (byte) 6, "c", false);
-        assertSame(Registry.instance(), own.next);
-        assertSame(other, first.next);
+        assertSame(Registry.instance(), own.registry);
+        assertSame(other, first.registry);
         assertEquals(1119, first.code);
         TokenIndex.items.removeAllElements();
         TokenIndex.items.addElement(own);
         TokenIndex.items.addElement(first);
         TokenIndex.items.addElement(second);
         Token.removeById(2);
-        assertNull(first.next);
-        assertSame(other, second.next);
-        own.next = null;
-        Token.printAll();
-        assertSame(other, first.next);
-        assertNull(own.next);
+        assertNull(first.registry);
+        assertSame(other, second.registry);
+        own.registry = null;
+        Token.relinkAll();
+        assertSame(other, first.registry);
+        assertNull(own.registry);
     }
 }
