@@ -3,7 +3,7 @@ import javax.microedition.lcdui.Graphics;
 public final class Screen {
   private static Screen current;
 
-  public Panel helper;
+  public Panel panel;
   public short tag;
   public int width;
   public int height;
@@ -31,19 +31,19 @@ public final class Screen {
   }
 
   public final void draw(int x, int y, Graphics painter) {
-    Layout.draw(painter, this.helper.bounds, x, y, 0, Style.size);
-    long l;
-    if((l = System.currentTimeMillis() - this.startTime) < this.period) {
+    Layout.draw(painter, this.panel.bounds, x, y, 0, Style.size);
+    long elapsed;
+    if((elapsed = System.currentTimeMillis() - this.startTime) < this.period) {
       painter.setColor(0x333333);
       // While dirty, the shade alternates, taking the lighter colour for three of every six
       // counts.
       if(this.dirty && Sequence.count % 6 > 2)
         painter.setColor(0x444444);
       // The covered part shrinks from the top as the period elapses.
-      int i2 = (int)(l * 18L / this.period);
-      // With an 18-pixel box, the covered height is 18 - i2; e.g. halfway through a 1000 ms
-      // period, l=500 gives i2=9, leaving 9 pixels covered.
-      painter.fillRect(x - 9, y - 9 + i2, 18, 18 - i2);
+      int shrink = (int)(elapsed * 18L / this.period);
+      // With an 18-pixel box, the covered height is 18 - shrink; e.g. halfway through a 1000 ms
+      // period, elapsed=500 gives shrink=9, leaving 9 pixels covered.
+      painter.fillRect(x - 9, y - 9 + shrink, 18, 18 - shrink);
     } else {
       // Once the period has passed, the dirty flag is cleared so the next period starts unflashed.
       this.dirty = false;

@@ -60,8 +60,8 @@ public class DrawingTest {
     @Test
     public void cooldownBoxShrinksOverThePeriod() {
         Screen slot = new Screen();
-        slot.helper = new Panel();
-        slot.helper.bounds = new int[] {0, 0, 80, 80};
+        slot.panel = new Panel();
+        slot.panel.bounds = new int[] {0, 0, 80, 80};
         slot.period = 100000;
         slot.startTime = System.currentTimeMillis() - 50000;
         slot.draw(40, 40, g);
