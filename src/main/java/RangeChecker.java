@@ -5,7 +5,7 @@ public final class RangeChecker
     public int width;
     public byte flag;
     public int index;
-    public static GameObject entries;
+    public static GameObject lastType202;
     
     /**
      * Returns true only when the point lies inside the view rectangle.
@@ -27,7 +27,7 @@ public final class RangeChecker
         }
         // A static field shared by every instance, so whichever constructor ran last decides this
         // check for all.
-        if (this.entries != null && this.entries.state == 8) {
+        if (lastType202 != null && lastType202.state == 8) {
             return false;
         }
         return true;
@@ -40,11 +40,11 @@ public final class RangeChecker
         this.y = y;
         int i = 0;
         // keeps the last object of type 202 in the shared field, or null when none is left
-        entries = null;
+        lastType202 = null;
         while (i < GameView.objects.size()) {
             GameObject object;
             if ((object = (GameObject)GameView.objects.elementAt(i)).type == 202) {
-                entries = object;
+                lastType202 = object;
             }
             ++i;
         }

@@ -137,7 +137,7 @@ public class DrawingTest {
         GameView.viewWidth = 100;
         GameView.viewHeight = 100;
         GameView.objects.removeAllElements();
-        RangeChecker.entries = null;
+        RangeChecker.lastType202 = null;
         assertTrue(new RangeChecker(100, 130).isValid());
         assertFalse(new RangeChecker(100, 131).isValid());
         assertFalse(new RangeChecker(-1, 50).isValid());
