@@ -23,10 +23,10 @@ public final class Controller extends MenuCommand
      * @param item The player to check
      * @return <code>true</code> if the player's level is above the recorded threshold, <code>false</code> otherwise
      */
-    public final boolean exceeds(Player item)
+    public final boolean exceeds(Player player)
     {
         // The comparison is strict: a player still at the recorded level does not exceed it.
-        if (item.level > threshold)
+        if (player.level > threshold)
             return true;
         return false;
     }
@@ -34,7 +34,7 @@ public final class Controller extends MenuCommand
     /**
      * Does nothing for this command.
      */
-    public final void handle(Player item, byte b, byte b1)
+    public final void handle(Player player, byte b, byte b1)
     {
     }
 

@@ -10,8 +10,8 @@ public final class EntryData {
      * Stores the arrays passed in without copying, so later changes by the caller show through
      * here.
      */
-    public EntryData(byte k, String n, String l, String[] t, short[] id, short s) {
-        kind = k; names = Codec.primary.decode(n, 155); labels = Codec.secondary.decode(l, 155);
-        tags = t; table = id; key = s;
+    public EntryData(byte kind, String names, String labels, String[] tags, short[] table, short key) {
+        this.kind = kind; this.names = Codec.primary.decode(names, 155); this.labels = Codec.secondary.decode(labels, 155);
+        this.tags = tags; this.table = table; this.key = key;
     }
 }

@@ -3,6 +3,6 @@ public final class EntryRegistry {
     /**
      * A second entry with the same id replaces the earlier one.
      */
-    public static void register(Entry d) { entries.put(new Short(d.id), d); }
-    public static Entry find(short s) { return (Entry)entries.get(new Short(s)); }
+    public static void register(Entry entry) { entries.put(new Short(entry.id), entry); }
+    public static Entry find(short id) { return (Entry)entries.get(new Short(id)); }
 }

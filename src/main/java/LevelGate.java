@@ -28,8 +28,8 @@ public class LevelGate
      * True when the holder's level is 20 or above, inclusive; a null holder throws
      * NullPointerException.
      */
-    public boolean reachesThreshold(final LevelHolder o) {
-        if (o.level >= 20) {
+    public boolean reachesThreshold(final LevelHolder holder) {
+        if (holder.level >= 20) {
             return true;
         }
         return false;

@@ -5,11 +5,11 @@ public final class Location {
 	public byte kind, mode = 0;
 
 
-	public Location (int ln, int cl, int sb) {
+	public Location (int line, int column, int code) {
 		// Each int is narrowed to short, so values outside the short range wrap around.
-		code = (short) sb;
-		line = (short) ln;
-		column = (short) cl;
+		this.code = (short) code;
+		this.line = (short) line;
+		this.column = (short) column;
 	}
 
 }

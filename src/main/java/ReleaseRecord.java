@@ -2,7 +2,7 @@ public final class ReleaseRecord {
     /** 发行版名称 **/
     public String name;
     /** 发行渠道 **/
-    ReleaseChannel info;
+    ReleaseChannel channel;
     /** 等级 **/
     public int level;
 
@@ -10,16 +10,16 @@ public final class ReleaseRecord {
      * With only a name, the channel becomes ReleaseChannel.DEFAULT and the level becomes 20.
      */
     public ReleaseRecord(String name) {
-        this.info = ReleaseChannel.DEFAULT;
+        this.channel = ReleaseChannel.DEFAULT;
         this.name = name;
         this.level = 20;
     }
 
     /**
-     * Arguments are stored as given, with no check that info is non-null.
+     * Arguments are stored as given, with no check that channel is non-null.
      */
-    public ReleaseRecord(String name, ReleaseChannel info, int level) {
-        this.info = info;
+    public ReleaseRecord(String name, ReleaseChannel channel, int level) {
+        this.channel = channel;
         this.name = name;
         this.level = level;
     }

@@ -38,10 +38,10 @@ public final class SlotStepper
 
 			// This check runs after every slot, including the selected one, so the loop can end
 			// before reaching slot 29.
-			for (int segCounter = 0; segCounter < World.items.size(); segCounter++)
+			for (int itemIndex = 0; itemIndex < World.items.size(); itemIndex++)
 			{
 				Item item;
-				if ((item = (Item) World.items.elementAt(segCounter)).active
+				if ((item = (Item) World.items.elementAt(itemIndex)).active
 					&& item.amount > 0
 					&& item.id != 0)
 				{

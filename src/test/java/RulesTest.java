@@ -89,7 +89,7 @@ public class RulesTest {
         assertEquals((short) 70000, location.line);
         assertEquals(3, location.code);
         ReleaseRecord release = new ReleaseRecord("r");
-        assertSame(ReleaseChannel.DEFAULT, release.info);
+        assertSame(ReleaseChannel.DEFAULT, release.channel);
         assertEquals(20, release.level);
         assertEquals(18, new SlotTable(1).slots.length);
         assertNull(new SlotTable(4).slots);
