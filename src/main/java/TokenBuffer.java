@@ -20,21 +20,21 @@ public final class TokenBuffer {
         }
     }
 
-    public final void append(String tmp) {
+    public final void append(String message) {
 
         // check if the view is following the end of this buffer
-        boolean addAtEnd = false;
+        boolean following = false;
         // Evaluated before the new lines are added, because it compares scrollLine with the last
         // index of the old list; afterwards that index has moved.
         if (ChatView.autoScroll
                 && Client.getInstance().getActiveBuffer() == this
                 && ChatView.scrollLine == lastSeen.size() - 1) {
-            addAtEnd = true;
+            following = true;
         }
 
-        int split = 160;
+        int width = 160;
 
-        SyncVector wrapped = TextWrapper.instance.wrap(tmp, split);
+        SyncVector wrapped = TextWrapper.instance.wrap(message, width);
 
         for (int i = 0; i < wrapped.size(); i++) {
             lastSeen.addElement(wrapped.elementAt(i));
@@ -43,7 +43,7 @@ public final class TokenBuffer {
         // Runs before scrolling, so the end the view follows is the end of the trimmed buffer;
         // with 50 lines present each append drops older lines to get back under the cap.
         trim();
-        if (addAtEnd) {
+        if (following) {
             // keep following the end of the buffer
             ChatView.getCanvas().scrollToEnd();
         }
