@@ -16,9 +16,9 @@ public final class SymbolTable {
     public static Entry find (String name, byte kind) {
         // Linear scan over all entries; the first match in enumeration order wins, and null means
         // no match.
-        Enumeration enum_ = table.elements();	
-	while (enum_.hasMoreElements()) {
-	    Entry currentEntry = (Entry)enum_.nextElement();
+        Enumeration elements = table.elements();	
+	while (elements.hasMoreElements()) {
+	    Entry currentEntry = (Entry)elements.nextElement();
 	    if (currentEntry.name.equals(name) && 
 		    (currentEntry.kind == 2 ||
 		     currentEntry.kind == kind))
