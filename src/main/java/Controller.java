@@ -20,7 +20,7 @@ public final class Controller extends MenuCommand
     }
 
     /**
-     * @param item The player to check
+     * @param player The player to check
      * @return <code>true</code> if the player's level is above the recorded threshold, <code>false</code> otherwise
      */
     public final boolean exceeds(Player player)
